@@ -13,7 +13,7 @@ public class GetVersionCodeTest
     {
         PrintStream original = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
+        System.setOut(new PrintStream(out));
         try
         {
             GetVersionCode.main(new String[] { "--help", "x" });
